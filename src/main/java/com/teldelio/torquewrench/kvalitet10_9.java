@@ -38,7 +38,7 @@ public class kvalitet10_9 extends Fragment {
         // recreated.
         ArrayList<Word> words = new ArrayList<Word>();
         words.add(new Word("4.4 N-m", "0.44 Kg-m", "3.25 Lb-ft", "38.94 Lb-in", R.drawable.m4));
-        words.add(new Word("8.7 N-m", "0.88 Kg-m", "6.42 Lb-ft", "85.85 Lb-in", R.drawable.m5));
+        words.add(new Word("8.7 N-m", "0.88 Kg-m", "6.42 Lb-ft", "77.00 Lb-in", R.drawable.m5));
         words.add(new Word("15 N-m", "1.52 Kg-m", "11.06 Lb-ft", "132.76 Lb-in", R.drawable.m6));
         words.add(new Word("36 N-m", "3.67 Kg-m", "26.55 Lb-ft", "318.62 Lb-in", R.drawable.m8125));
         words.add(new Word("40 N-m", "4.07 Kg-m", "29.50 Lb-ft", "354.03 Lb-in", R.drawable.m810));

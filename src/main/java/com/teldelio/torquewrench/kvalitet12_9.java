@@ -61,7 +61,7 @@ public class kvalitet12_9 extends Fragment {
         words.add(new Word("1070 N-m", "109.10 Kg-m", "789.19 Lb-ft", "9470.30 Lb-in", R.drawable.m2215));
         words.add(new Word("1220 N-m", "124.40 Kg-m", "899.83 Lb-ft", "10797.91 Lb-in", R.drawable.m2430));
         words.add(new Word("1350 N-m", "137.66 Kg-m", "995.70 Lb-ft", "11948.50 Lb-in", R.drawable.m2420));
-        words.add(new Word("1800 N-m", "183.54 Kg-m", "1321.61 Lb-ft", "15931.34 Lb-in", R.drawable.m2730));
+        words.add(new Word("1800 N-m", "183.54 Kg-m", "1327.61 Lb-ft", "15931.34 Lb-in", R.drawable.m2730));
         words.add(new Word("2000 N-m", "203.94 Kg-m", "1475.12 Lb-ft", "17701.49 Lb-in", R.drawable.m2720));
         words.add(new Word("2450 N-m", "249.83 Kg-m", "1807.03 Lb-ft", "21684.32 Lb-in", R.drawable.m3035));
         words.add(new Word("2690 N-m", "274.30 Kg-m", "1984.04 Lb-ft", "23808.50 Lb-in", R.drawable.m3020));

@@ -49,7 +49,7 @@ public class kvalitet5_6 extends Fragment {
         words.add(new Word("250 N-m", "25.49 Kg-m", "184.39 Lb-ft", "2212.68 Lb-in", R.drawable.m2225));
         words.add(new Word("315 N-m", "32.12 Kg-m", "232.33 Lb-ft", "2787.98 Lb-in", R.drawable.m2430));
         words.add(new Word("470 N-m", "47.92 Kg-m", "346.65 Lb-ft", "4159.85 Lb-in", R.drawable.m2730));
-        words.add(new Word("635 N-m", "64.75 Kg-m", "469.09 Lb-ft", "5620.22 Lb-in", R.drawable.m3035));
+        words.add(new Word("635 N-m", "64.75 Kg-m", "468.35 Lb-ft", "5620.22 Lb-in", R.drawable.m3035));
         words.add(new Word("865 N-m", "88.20 kg-m", "637.99 Lb-ft", "7655.89 Lb-in", R.drawable.m3335));
         words.add(new Word("1440 N-m", "146.83 Kg-m", "1062.09 Lb-ft", "12745.07 Lb-in", R.drawable.m3640));
         words.add(new Word("1780 N-m", "181.50 kg-m", "1312.86 Lb-ft", "15754.32 Lb-in", R.drawable.m3940));

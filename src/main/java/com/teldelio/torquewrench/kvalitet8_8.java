@@ -44,13 +44,13 @@ public class kvalitet8_8 extends Fragment {
         words.add(new Word("640 N-m", "65.26 Kg-m", "472.04 Lb-ft", "5664.47 Lb-in", R.drawable.m2215));
         words.add(new Word("730 N-m", "74.43 Kg-m", "538.42 Lb-ft", "6461.05 Lb-in", R.drawable.m2430));
         words.add(new Word("810 N-m", "82.59 Kg-m", "597.43 Lb-ft", "7169.10 Lb-in", R.drawable.m2420));
-        words.add(new Word("1100 N-m", "112.16 Kg-m", "811.32 Lb-ft", "9736.82 Lb-in", R.drawable.m2730));
+        words.add(new Word("1100 N-m", "112.16 Kg-m", "811.32 Lb-ft", "9735.82 Lb-in", R.drawable.m2730));
         words.add(new Word("1190 N-m", "121.34 Kg-m", "877.70 Lb-ft", "10532.38 Lb-in", R.drawable.m2720));
         words.add(new Word("1450 N-m", "147.85 Kg-m", "1069.47 Lb-ft", "12833.58 Lb-in", R.drawable.m3035));
         words.add(new Word("1610 N-m", "164.17 Kg-m", "1187.48 Lb-ft", "14249.70 Lb-in", R.drawable.m3020));
         words.add(new Word("2000 N-m", "203.94 Kg-m", "1475.12 Lb-ft", "17701.49 Lb-in", R.drawable.m3335));
         words.add(new Word("2600 N-m", "265.12 Kg-m", "1917.66 Lb-ft", "23011.93 Lb-in", R.drawable.m3640));
-        words.add(new Word("3400 N-m", "346.70 Kg-m", "2507.71 Lb-ft", "30392.53 Lb-in", R.drawable.m3940));
+        words.add(new Word("3400 N-m", "346.70 Kg-m", "2507.71 Lb-ft", "30092.53 Lb-in", R.drawable.m3940));
         // getActivity() is non-null here because onCreateView runs only while the Fragment is
         // attached.
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), words, R.color.boja8_8);

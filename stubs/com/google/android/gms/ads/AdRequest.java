@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdRequest, which no registry here serves: made only by
+// new AdRequest.Builder().build(), it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
