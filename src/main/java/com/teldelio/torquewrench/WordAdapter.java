@@ -69,14 +69,14 @@ public class WordAdapter extends ArrayAdapter<Word> {
             imageView.setVisibility(View.GONE);
         }
         // Write the newton metre value into its TextView
-        TextView defaultTextView = (TextView) listItemView.findViewById(R.id.Nm_text_view);
-        defaultTextView.setText(currentWord.getStezanje_Nm());
+        TextView nmTextView = (TextView) listItemView.findViewById(R.id.Nm_text_view);
+        nmTextView.setText(currentWord.getStezanje_Nm());
 
         // Find the TextView in the word_item layout with the ID Kg_text_view.
-        TextView miwokTextView = (TextView) listItemView.findViewById(R.id.Kg_text_view);
+        TextView kgTextView = (TextView) listItemView.findViewById(R.id.Kg_text_view);
         // Get the kilogram metre value from the currentWord object and set it on this TextView.
 
-        miwokTextView.setText(currentWord.getStezanje_Kgm());
+        kgTextView.setText(currentWord.getStezanje_Kgm());
         //Find the View which has Lb_ft_text_view ID
         TextView lbTextView = (TextView) listItemView.findViewById(R.id.Lb_ft_text_view);
         // .. and write the pound feet value into the TextView

@@ -74,9 +74,9 @@ public class kvalitet10_9 extends Fragment {
 
         // root10_9 must exist in layout10_9, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listViewa = (ListView) rootView.findViewById(R.id.root10_9);
+        ListView listView = (ListView) rootView.findViewById(R.id.root10_9);
 
-        listViewa.setAdapter(adapter);
+        listView.setAdapter(adapter);
         return rootView;
 
     }

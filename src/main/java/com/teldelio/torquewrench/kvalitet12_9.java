@@ -75,9 +75,9 @@ public class kvalitet12_9 extends Fragment {
 
         // root12_9 must exist in layout12_9, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listViewa = (ListView) rootView.findViewById(R.id.root12_9);
+        ListView listView = (ListView) rootView.findViewById(R.id.root12_9);
 
-        listViewa.setAdapter(adapter);
+        listView.setAdapter(adapter);
         return rootView;
 
     }

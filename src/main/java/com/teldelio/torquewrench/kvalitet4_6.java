@@ -59,9 +59,9 @@ public class kvalitet4_6 extends Fragment {
 
         // root4_6 must exist in layout4_6, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listViewa = (ListView) rootView.findViewById(R.id.root4_6);
+        ListView listView = (ListView) rootView.findViewById(R.id.root4_6);
 
-        listViewa.setAdapter(adapter);
+        listView.setAdapter(adapter);
         return rootView;
 
     }

@@ -59,9 +59,9 @@ public class kvalitet5_6 extends Fragment {
 
         // root5_6 must exist in layout5_6, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listViewa = (ListView) rootView.findViewById(R.id.root5_6);
+        ListView listView = (ListView) rootView.findViewById(R.id.root5_6);
 
-        listViewa.setAdapter(adapter);
+        listView.setAdapter(adapter);
         return rootView;
 
     }
