@@ -58,7 +58,7 @@ public class WordAdapter extends ArrayAdapter<Word> {
         int color = ContextCompat.getColor(getContext(), colorResourceID);
         textContainer.setBackgroundColor(color);
         // Show the image if there is one, otherwise set the visibility of the ImageView to GONE
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
 
         if (currentWord.hasImage()) {
             // VISIBLE is set explicitly because a recycled row may have been hidden by an earlier
@@ -69,20 +69,20 @@ public class WordAdapter extends ArrayAdapter<Word> {
             imageView.setVisibility(View.GONE);
         }
         // Write the newton metre value into its TextView
-        TextView nmTextView = (TextView) listItemView.findViewById(R.id.Nm_text_view);
+        TextView nmTextView = listItemView.findViewById(R.id.Nm_text_view);
         nmTextView.setText(currentWord.getStezanje_Nm());
 
         // Find the TextView in the word_item layout with the ID Kg_text_view.
-        TextView kgTextView = (TextView) listItemView.findViewById(R.id.Kg_text_view);
+        TextView kgTextView = listItemView.findViewById(R.id.Kg_text_view);
         // Get the kilogram metre value from the currentWord object and set it on this TextView.
 
         kgTextView.setText(currentWord.getStezanje_Kgm());
         //Find the View which has Lb_ft_text_view ID
-        TextView lbTextView = (TextView) listItemView.findViewById(R.id.Lb_ft_text_view);
+        TextView lbTextView = listItemView.findViewById(R.id.Lb_ft_text_view);
         // .. and write the pound feet value into the TextView
         lbTextView.setText(currentWord.getStezanje_Lbft());
 
-        TextView lbinTextView = (TextView) listItemView.findViewById(R.id.Lb_in_text_view);
+        TextView lbinTextView = listItemView.findViewById(R.id.Lb_in_text_view);
         // .. and write the pound inch value into the TextView
         lbinTextView.setText(currentWord.getStezanje_Lbin());
 

@@ -74,7 +74,7 @@ public class kvalitet10_9 extends Fragment {
 
         // root10_9 must exist in layout10_9, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) rootView.findViewById(R.id.root10_9);
+        ListView listView = rootView.findViewById(R.id.root10_9);
 
         listView.setAdapter(adapter);
         return rootView;

@@ -75,7 +75,7 @@ public class kvalitet12_9 extends Fragment {
 
         // root12_9 must exist in layout12_9, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) rootView.findViewById(R.id.root12_9);
+        ListView listView = rootView.findViewById(R.id.root12_9);
 
         listView.setAdapter(adapter);
         return rootView;

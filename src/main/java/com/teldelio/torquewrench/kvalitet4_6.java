@@ -59,7 +59,7 @@ public class kvalitet4_6 extends Fragment {
 
         // root4_6 must exist in layout4_6, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) rootView.findViewById(R.id.root4_6);
+        ListView listView = rootView.findViewById(R.id.root4_6);
 
         listView.setAdapter(adapter);
         return rootView;

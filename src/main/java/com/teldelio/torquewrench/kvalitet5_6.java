@@ -59,7 +59,7 @@ public class kvalitet5_6 extends Fragment {
 
         // root5_6 must exist in layout5_6, otherwise findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) rootView.findViewById(R.id.root5_6);
+        ListView listView = rootView.findViewById(R.id.root5_6);
 
         listView.setAdapter(adapter);
         return rootView;

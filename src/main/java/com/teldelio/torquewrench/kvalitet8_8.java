@@ -54,7 +54,7 @@ public class kvalitet8_8 extends Fragment {
         // getActivity() is non-null here because onCreateView runs only while the Fragment is
         // attached.
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), words, R.color.boja8_8);
-        ListView listView = (ListView) rootView.findViewById(R.id.root8_8);
+        ListView listView = rootView.findViewById(R.id.root8_8);
         listView.setAdapter(itemsAdapter);
         return rootView;
     }
