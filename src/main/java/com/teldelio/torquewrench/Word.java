@@ -22,7 +22,7 @@ public class Word {
      * The constructor always overwrites this, so passing NO_IMAGE_PROVIDED (-1) is how a row is
      * marked imageless.
      */
-    private int imageResourceId = -1;
+    private int imageResourceId = NO_IMAGE_PROVIDED;
 /**
 *Marks a row without an image resource
 **/
